@@ -55,8 +55,8 @@ public class ListAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View view, ViewGroup parent) {
         View Item=inflater.inflate(R.layout.activity_itme, null,true);
-        TextView TextItme1=(TextView) Item.findViewById(R.id.text_item1);
-        TextView TextItme2=(TextView) Item.findViewById(R.id.text_item2);
+        TextView TextItme1=Item.findViewById(R.id.text_item1);
+        TextView TextItme2=Item.findViewById(R.id.text_item2);
         
         // chapter number and title are string resource ids
         TextItme1.setText(Datalist.get(position).getchapitre_num());
