@@ -28,12 +28,12 @@ public class ListAdapter extends BaseAdapter {
 	private ArrayList<Data> arraylist;
 	
 
-    public ListAdapter(Activity a, List<Data> openSite) {
+    public ListAdapter(Activity a, List<Data> list) {
         context = a;
-        this.Datalist = openSite;
+        this.Datalist = list;
         inflater = LayoutInflater.from(a);
         this.arraylist = new ArrayList<Data>();
-        this.arraylist.addAll(openSite);
+        this.arraylist.addAll(list);
     }
 
     @Override
