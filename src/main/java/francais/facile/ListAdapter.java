@@ -55,12 +55,12 @@ public class ListAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View view, ViewGroup parent) {
         View Item=inflater.inflate(R.layout.activity_itme, null,true);
-        TextView TextItme1=Item.findViewById(R.id.text_item1);
-        TextView TextItme2=Item.findViewById(R.id.text_item2);
+        TextView textItem1=Item.findViewById(R.id.text_item1);
+        TextView textItem2=Item.findViewById(R.id.text_item2);
         
         // chapter number and title are string resource ids
-        TextItme1.setText(Datalist.get(position).getchapitre_num());
-		TextItme2.setText(Datalist.get(position).getchapitre_titre());
+        textItem1.setText(Datalist.get(position).getchapitre_num());
+		textItem2.setText(Datalist.get(position).getchapitre_titre());
 
     	// The field is reassigned on every row built, so any row's click uses the ad from the most
     	// recently built row.
